@@ -1,0 +1,48 @@
+package pl.zennobex.bax.armors;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+import pl.zennobex.bax.func.ItemPixelmonArmor;
+import pl.zennobex.bax.managers.ManagerItems;
+
+public class ReshiramArmor extends ItemPixelmonArmor {
+	public ReshiramArmor(ItemArmor.ArmorMaterial material, EntityEquipmentSlot type, String name) {
+		super(material, type, name);
+	}
+
+	@Override
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) 
+	{
+		// Called each tick for every worn piece of this class. Only item identity is compared, so
+		// damage and stack size do not matter.
+		ItemStack head = player.func_184582_a(EntityEquipmentSlot.HEAD);
+		ItemStack chest = player.func_184582_a(EntityEquipmentSlot.CHEST);
+		ItemStack legs = player.func_184582_a(EntityEquipmentSlot.LEGS);
+        ItemStack boots = player.func_184582_a(EntityEquipmentSlot.FEET);
+		
+		// Full set, creative or spectator: allow flight and apply the effect
+		if ( ((head != null) && (head.func_77973_b() == ManagerItems.reshiram_helmet)
+			&& (chest != null) && (chest.func_77973_b() == ManagerItems.reshiram_body)
+			&& (legs != null) && (legs.func_77973_b() == ManagerItems.reshiram_legs)
+			&& (boots != null) && (boots.func_77973_b() == ManagerItems.reshiram_boots))
+		|| player.field_71075_bZ.field_75098_d
+		|| player.func_175149_v())
+		{
+			player.field_71075_bZ.field_75101_c = true;
+	        // 40 ticks is two seconds at 20 ticks per second. Renewed every tick, it lapses
+	        // shortly after the condition fails.
+	        player.func_70690_d(new PotionEffect(Potion.func_188412_a(5), 40, 10));
+		} else 
+		{
+			// Clearing both flags keeps a partial set from holding the full-set state.
+			player.field_71075_bZ.field_75100_b = false;
+			player.field_71075_bZ.field_75101_c = false;
+		}
+	}
+}
