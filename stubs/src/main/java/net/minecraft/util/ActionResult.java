@@ -1,0 +1,24 @@
+// Stand-in for the game (Minecraft 1.10.2 / Forge): only what the zennobex mod calls, not the real class.
+package net.minecraft.util;
+
+public class ActionResult<T>
+{
+    private final EnumActionResult type;
+    private final T result;
+
+    public ActionResult(EnumActionResult type, T result)
+    {
+        this.type = type;
+        this.result = result;
+    }
+
+    public EnumActionResult func_188397_a()
+    {
+        return type;
+    }
+
+    public T func_188398_b()
+    {
+        return result;
+    }
+}

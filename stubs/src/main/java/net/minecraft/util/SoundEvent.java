@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.10.2 / Forge): only what the zennobex mod calls, not the real class.
+package net.minecraft.util;
+
+public class SoundEvent
+{
+}
