@@ -65,14 +65,15 @@ public class ItemCapsule extends ItemArmor implements ItemOreInit {
     }
 
     /**
-     * Right-click handler. One use rolls a single piece from 111 candidates, gives it to the
-     * player, applies func_77972_a with 2 to the capsule, sends a status message and spawns one
-     * flame particle.
+     * Right-click handler. On the server's world, one use rolls a single piece from 111
+     * candidates, gives it to the player, applies func_77972_a with 2 to the capsule, sends a
+     * status message and spawns one flame particle.
      */
     public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand){
-        // The roll, the reward and the damage all happen only when worldIn.field_72995_K is true.
-        // Otherwise nothing changes and FAIL is returned with the stack untouched.
-        if (worldIn.field_72995_K) {
+        // The roll, the reward and the damage all happen only on the server's world, where
+        // worldIn.field_72995_K is false, since the game keeps the server's inventory. On the
+        // client's copy nothing changes and FAIL is returned with the stack untouched.
+        if (!worldIn.field_72995_K) {
 
             // Each zbrojaN is one candidate, and its number is the roll value that selects it. The
             // first three sets are listed helmet, body, legs, boots, and later sets boots, legs,
@@ -557,8 +558,8 @@ public class ItemCapsule extends ItemArmor implements ItemOreInit {
             // player keeps holding.
             return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
         }
-        // Reached only when worldIn.field_72995_K is false; no item is given and the capsule is
-        // not damaged on this path.
+        // Reached only when worldIn.field_72995_K is true, on the client's copy of the world; no
+        // item is given and the capsule is not damaged on this path.
         return new ActionResult(EnumActionResult.FAIL, itemStackIn);
     }
 }
