@@ -28,6 +28,10 @@ import pl.zennobex.bax.managers.ManagerItems;
 
 class ItemCapsuleTest
 {
+    /** A player holding a stack of two capsules. */
+    private final EntityPlayer player = new EntityPlayer();
+    private final ItemStack capsules = new ItemStack(ManagerItems.ArmorCapsule, 2);
+
     @BeforeAll
     static void load() throws Exception
     {
@@ -38,15 +42,11 @@ class ItemCapsuleTest
     void usingACapsuleOnTheServerGivesOneArmorPieceAndUsesTheCapsuleUp()
     {
         World world = new World(false, 0);
-        EntityPlayer player = new EntityPlayer();
-        ItemStack capsules = new ItemStack(ManagerItems.ArmorCapsule, 2);
-
         ActionResult<ItemStack> result = ManagerItems.ArmorCapsule.func_77659_a(capsules, world, player, EnumHand.MAIN_HAND);
-
         assertEquals(EnumActionResult.SUCCESS, result.func_188397_a());
         assertSame(capsules, result.func_188398_b());
         assertEquals(1, capsules.field_77994_a);
-        List<ItemStack> given = inventory(player);
+        List<ItemStack> given = inventory();
         assertEquals(1, given.size());
         assertEquals(1, given.get(0).field_77994_a);
         assertTrue(given.get(0).func_77973_b() instanceof ItemPixelmonArmor);
@@ -60,16 +60,12 @@ class ItemCapsuleTest
     void usingACapsuleOnTheClientsWorldFailsAndChangesNothing()
     {
         World world = new World(true, 0);
-        EntityPlayer player = new EntityPlayer();
-        ItemStack capsules = new ItemStack(ManagerItems.ArmorCapsule, 2);
-
         ActionResult<ItemStack> result = ManagerItems.ArmorCapsule.func_77659_a(capsules, world, player, EnumHand.MAIN_HAND);
-
         assertEquals(EnumActionResult.FAIL, result.func_188397_a());
         assertSame(capsules, result.func_188398_b());
         assertEquals(2, capsules.field_77994_a);
         assertEquals(0, capsules.func_77952_i());
-        assertTrue(inventory(player).isEmpty());
+        assertTrue(inventory().isEmpty());
         assertTrue(player.chat.isEmpty());
         assertTrue(world.particles.isEmpty());
     }
@@ -83,7 +79,7 @@ class ItemCapsuleTest
             "PL:", "\u00a77Uzycie:", "\u00a76Trzymajac nacisnij prawy przycisk myszki!"), tooltip);
     }
 
-    private static List<ItemStack> inventory(EntityPlayer player)
+    private List<ItemStack> inventory()
     {
         return Arrays.stream(player.field_71071_by.field_70462_a).filter(Objects::nonNull).collect(Collectors.toList());
     }
