@@ -36,7 +36,7 @@ public class PalkiaArmor extends ItemPixelmonArmor {
 			player.field_71075_bZ.field_75101_c = true;
 	        // The effect lasts 40 ticks, two seconds at 20 ticks per second, and is refreshed
 	        // every tick while the branch holds.
-	        player.func_70690_d(new PotionEffect(Potion.func_188412_a(7), 40, 10));
+	        player.func_70690_d(new PotionEffect(Potion.func_188412_a(6), 40, 10));
 		} else 
 		{
 			// Both flags are cleared together so a partial set drops the full-set state.

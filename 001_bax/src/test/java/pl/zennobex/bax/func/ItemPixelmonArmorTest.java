@@ -33,7 +33,7 @@ class ItemPixelmonArmorTest
         {"groudn", false, 12}, {"greninja", false, 13}, {"articuno", true, 5}, {"heatran", false, 3},
         {"celebi", true, 6}, {"dialga", true, 10, 6}, {"entei", false, 8}, {"giratina", true, 11, 7},
         {"hooh", true, 12, 8}, {"kyurem", true, 5}, {"latias", true, 6}, {"latios", true, 6},
-        {"lugia", true, 6, 8}, {"mew", true, 1}, {"mewtwo", true, 1}, {"palkia", true, 7},
+        {"lugia", true, 6, 8}, {"mew", true, 1}, {"mewtwo", true, 1}, {"palkia", true, 6},
         {"raikou", false, 8}, {"reshiram", true, 5}, {"suicune", false, 8}, {"xerneas", false, 11},
         {"yveltal", true, 11}, {"zekrom", true, 5}, {"zygarde", false, 11}, {"darkrai", true, 6}};
     /** Piece names by slot, in the order of EntityEquipmentSlot: feet, legs, chest, head. */
