@@ -24,7 +24,7 @@ public class YveltalArmor extends ItemPixelmonArmor
 	 * field_75101_c; anything else clears both flags.
 	 */
 	@Override
-	public void onArmorTick(World world, EntityPlayer player, ItemStack firemanArmor)
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
 		 ItemStack boots = player.func_184582_a(EntityEquipmentSlot.HEAD);
 		 ItemStack leggings = player.func_184582_a(EntityEquipmentSlot.CHEST);

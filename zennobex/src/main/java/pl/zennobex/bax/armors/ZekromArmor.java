@@ -24,7 +24,7 @@ public class ZekromArmor extends ItemPixelmonArmor
 	 * field_75101_c; anything else clears both flags.
 	 */
 	@Override
-	public void onArmorTick(World world, EntityPlayer player, ItemStack firemanArmor)
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
 		 // The locals do not match their slots: boots holds HEAD and helmet holds FEET.
 		 ItemStack boots = player.func_184582_a(EntityEquipmentSlot.HEAD);

@@ -24,7 +24,7 @@ public class ZygardeArmor extends ItemPixelmonArmor
 	 * effect is applied.
 	 */
 	@Override
-	public void onArmorTick(World world, EntityPlayer player, ItemStack firemanArmor)
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
 		 ItemStack boots = player.func_184582_a(EntityEquipmentSlot.HEAD);
 		 ItemStack leggings = player.func_184582_a(EntityEquipmentSlot.CHEST);

@@ -28,40 +28,40 @@ public class ItemCapsule extends ItemArmor implements ItemOreInit {
 	 * Ore dictionary name only. The first constructor argument goes to the superclass, and this
 	 * one is used only by initOreDict.
 	 */
-	private String ItemName;
-	public ItemCapsule(String name, String ItemName) {
+	private String oreName;
+	public ItemCapsule(String name, String oreName) {
 		super(name);
 		func_77656_e(1);
         field_77777_bU = 64;
-        this.ItemName = ItemName;
+        this.oreName = oreName;
 	}
 
 	@Override
 	public void initOreDict() {
-		// Every capsule built with the same ItemName joins the same ore dictionary entry, so
+		// Every capsule built with the same oreName joins the same ore dictionary entry, so
 		// recipes using that name accept any of them.
-		OreDictionary.registerOre(ItemName, this);
+		OreDictionary.registerOre(oreName, this);
 	}
 
     /**
      * Tooltip text: an English block and a Polish block, each with a plain header, a gray label
      * and a gold instruction. That is seven entries in all.
      */
-    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List podpo, boolean advanced) {
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
         // The headers carry no ChatFormatting prefix, so they show in the tooltip's default
         // colour. Each colored line relies on ChatFormatting turning into its formatting code when
         // joined to the string.
-        podpo.add("EN:");
-        podpo.add(ChatFormatting.GRAY + "Usage:");
-        podpo.add(ChatFormatting.GOLD + "Press Right Mouse Button holding it!");
+        tooltip.add("EN:");
+        tooltip.add(ChatFormatting.GRAY + "Usage:");
+        tooltip.add(ChatFormatting.GOLD + "Press Right Mouse Button holding it!");
         
         // The empty entry is a blank line between the two language blocks. Removing it runs "PL:"
         // straight after the English instruction.
-        podpo.add("");
+        tooltip.add("");
         
-        podpo.add("PL:");
-        podpo.add(ChatFormatting.GRAY + "Uzycie:");
-        podpo.add(ChatFormatting.GOLD + "Trzymajac nacisnij prawy przycisk myszki!");
+        tooltip.add("PL:");
+        tooltip.add(ChatFormatting.GRAY + "Uzycie:");
+        tooltip.add(ChatFormatting.GOLD + "Trzymajac nacisnij prawy przycisk myszki!");
     }
 
     /**

@@ -29,15 +29,15 @@ public class ItemPixelmonArmor extends net.minecraft.item.ItemArmor implements I
      * Adds the tooltip in English, then a blank line, then the same text in Polish. Lines appear
      * in the order they are added.
      */
-    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List podpo, boolean advanced)
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
     {
-        podpo.add("EN:");
-        podpo.add(ChatFormatting.GRAY + "Special Ability:");
-        podpo.add(ChatFormatting.GOLD + "Put the whole armor to unlock a special skills!");
-        podpo.add("");
-        podpo.add("PL:");
-        podpo.add(ChatFormatting.GRAY + "Specjalna Funkcja:");
-        podpo.add(ChatFormatting.GOLD + "Naloz cala zbroje by odblokowac specjalna umiejetnosc!");
+        tooltip.add("EN:");
+        tooltip.add(ChatFormatting.GRAY + "Special Ability:");
+        tooltip.add(ChatFormatting.GOLD + "Put the whole armor to unlock a special skills!");
+        tooltip.add("");
+        tooltip.add("PL:");
+        tooltip.add(ChatFormatting.GRAY + "Specjalna Funkcja:");
+        tooltip.add(ChatFormatting.GOLD + "Naloz cala zbroje by odblokowac specjalna umiejetnosc!");
     }
 
     public void registerItemModel(Item item)
