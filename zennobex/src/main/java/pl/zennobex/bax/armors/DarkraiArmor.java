@@ -27,7 +27,6 @@ public class DarkraiArmor extends ItemPixelmonArmor
           ItemStack body = player.func_184582_a(EntityEquipmentSlot.CHEST);
 
           ItemStack legs = player.func_184582_a(EntityEquipmentSlot.LEGS);
-          ItemStack boots = player.func_184582_a(EntityEquipmentSlot.FEET);
     
     // boots are not part of the set check
     if ((head != null) && (head.func_77973_b() == ManagerItems.darkrai_helmet) && 

@@ -550,10 +550,9 @@ public class ItemCapsule extends ItemArmor implements ItemOreInit {
                 // entry exists for it, the key text itself is shown to the player.
                 playerIn.func_146105_b(new TextComponentTranslation("message.dostal.cos.zobacz.zbroja"));
 
-                // 0.6000000238418579D is the float 0.6f widened to double, which places the flame
-                // 0.6 above the player's second coordinate. The three 0.0D values after the
-                // coordinates are passed identically for this single particle.
-                worldIn.func_175688_a(EnumParticleTypes.FLAME, playerIn.field_70165_t, playerIn.field_70163_u + 0.6000000238418579D, playerIn.field_70161_v, 0.0D, 0.0D, 0.0D);
+                // The flame sits 0.6 above the player's second coordinate. The three 0.0D values
+                // after the coordinates are passed identically for this single particle.
+                worldIn.func_175688_a(EnumParticleTypes.FLAME, playerIn.field_70165_t, playerIn.field_70163_u + 0.6F, playerIn.field_70161_v, 0.0D, 0.0D, 0.0D);
             // The same stack object is returned, so whatever func_77972_a did to it is what the
             // player keeps holding.
             return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);

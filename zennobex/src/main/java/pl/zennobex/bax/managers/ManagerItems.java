@@ -437,7 +437,7 @@ public class ManagerItems {
 	 greninja_legs = register(new GreninjaArmor(ArmorGreninja, EntityEquipmentSlot.LEGS, "greninja_legs"));
 	 greninja_boots = register(new GreninjaArmor(ArmorGreninja, EntityEquipmentSlot.FEET, "greninja_boots"));
 
-	 //Kygre Armor
+	 //Kyogre Armor
 	 kygre_helmet = register(new KyogreArmor(ArmorKygre, EntityEquipmentSlot.HEAD, "kygre_helmet"));
 	 kygre_body = register(new KyogreArmor(ArmorKygre, EntityEquipmentSlot.CHEST, "kygre_body"));
 	 kygre_legs = register(new KyogreArmor(ArmorKygre, EntityEquipmentSlot.LEGS, "kygre_legs"));
